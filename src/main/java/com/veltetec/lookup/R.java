@@ -1,0 +1,78 @@
+package com.veltetec.lookup;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static int ic_launcher_background = 2131034172;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static int ic_shortcut_designer = 2131165279;
+        public static int ic_shortcut_picture = 2131165280;
+        public static int ic_shortcut_read = 2131165281;
+        public static int ic_shortcut_voice = 2131165282;
+        public static int ic_shortcut_zoho = 2131165283;
+        public static int splash = 2131165298;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static int activity_main = 2131427356;
+    }
+
+    public static final class mipmap {
+        private mipmap() {
+        }
+
+        public static int ic_launcher = 2131492864;
+        public static int ic_launcher_foreground = 2131492865;
+        public static int ic_launcher_round = 2131492866;
+    }
+
+    public static final class string {
+        private string() {
+        }
+
+        public static int app_name = 2131558428;
+        public static int designer_shortcut_long = 2131558437;
+        public static int designer_shortcut_short = 2131558438;
+        public static int package_name = 2131558443;
+        public static int picture_shortcut_long = 2131558444;
+        public static int picture_shortcut_short = 2131558445;
+        public static int read_shortcut_long = 2131558446;
+        public static int read_shortcut_short = 2131558447;
+        public static int title_activity_main = 2131558450;
+        public static int voice_shortcut_long = 2131558451;
+        public static int voice_shortcut_short = 2131558452;
+        public static int zoho_shortcut_long = 2131558453;
+        public static int zoho_shortcut_short = 2131558454;
+    }
+
+    public static final class style {
+        private style() {
+        }
+
+        public static int AppTheme = 2131623941;
+        public static int AppTheme_NoActionBar = 2131623942;
+        public static int AppTheme_NoActionBarLaunch = 2131623943;
+    }
+
+    public static final class xml {
+        private xml() {
+        }
+
+        public static int config = 2131755008;
+        public static int data_extraction_rules = 2131755009;
+        public static int file_paths = 2131755010;
+    }
+}
